@@ -66,10 +66,10 @@ obj *self(JNIEnv *e, jlong p) {
   return pointer(e, p);
 }
 
-obj *newObj(dev *d, const char *setting) {
+obj *newObj(dev *d, const char *scope) {
   obj *o = calloc(1, sizeof(obj));
   o->d = d;
-  snprintf(o->setting, sizeof o->setting, "%s", setting);
+  snprintf(o->setting, sizeof o->setting, "%s", scope);
   return o;
 }
 
@@ -79,7 +79,7 @@ void setS(feat *f, const char *s) {
 }
 
 const char *featName(const feat *f) {
-  return strchr(f->key, '.') + 1;
+  return strrchr(f->key, '.') + 1;
 }
 
 static int is(const char *name, const char *a, const char *b) {
@@ -144,9 +144,9 @@ static void initFeature(feat *f, const char *name) {
     setNumber(f, physicalProcessors());
 }
 
-feat *featureOf(dev *d, const char *setting, const char *name) {
-  char key[96];
-  snprintf(key, sizeof key, "%s.%s", setting, name);
+feat *featureOf(dev *d, const char *scope, const char *name) {
+  char key[128];
+  snprintf(key, sizeof key, "%s.%s", scope, name);
   for (feat *f = d->feats; f; f = f->next)
     if (!strcmp(f->key, key))
       return f;
@@ -164,9 +164,9 @@ static void refresh(feat *f) {
   const char *name = featName(f);
   if (f->dev->index < 0) {
     /* The interface shows the camera that deviceSelector names. */
-    dev *cam = camera((int)featureOf(f->dev, "Base", "deviceSelector")->i);
+    dev *cam = camera((int)featureOf(f->dev, "InterfaceModule/Base", "deviceSelector")->i);
     if (cam && (is(name, "deviceID", "deviceSerialNumber") || is(name, "deviceModelName", "deviceVendorName")))
-      setS(f, featureOf(cam, "Base", name)->s);
+      setS(f, featureOf(cam, "DeviceModule/Base", name)->s);
   } else if (is(name, "timestamp", NULL) && f->dev->open)
     setNumber(f, nowMicros() - f->dev->tsOrigin);
 }
@@ -350,14 +350,16 @@ JNI(jlong, Device_1deviceDriverFeatureList)(JNIEnv *e, jclass k, jlong p, jobjec
   return s ? (jlong)(intptr_t)newObj(s->d, "DriverFeatures") : 0;
 }
 
-/* ---- the controls and modules: each is one device under one setting ---- */
+/* ---- the controls and modules: each is one class of one device under one setting ---- */
 
-static jlong make(JNIEnv *e, jlong p, jstring setting) {
+static jlong make(JNIEnv *e, jlong p, const char *cls, jstring setting) {
   obj *src = self(e, p);
   if (!src)
     return 0;
   const char *s = setting ? (*e)->GetStringUTFChars(e, setting, NULL) : NULL;
-  obj *o = newObj(src->d, s ? s : "Base");
+  char scope[96];
+  snprintf(scope, sizeof scope, "%s/%s", cls, s ? s : "Base");
+  obj *o = newObj(src->d, scope);
   if (s)
     (*e)->ReleaseStringUTFChars(e, setting, s);
   return (jlong)(intptr_t)o;
@@ -373,8 +375,8 @@ static void release(jlong p) {
 #define DELETE(c) \
   JNI(void, delete_1##c)(JNIEnv *e, jclass k, jlong p) { release(p); }
 #define CONTROL(c) \
-  JNI(jlong, new_1##c##_1_1SWIG_10)(JNIEnv *e, jclass k, jlong p, jobject o, jstring s) { return make(e, p, s); } \
-  JNI(jlong, new_1##c##_1_1SWIG_11)(JNIEnv *e, jclass k, jlong p, jobject o) { return make(e, p, NULL); } \
+  JNI(jlong, new_1##c##_1_1SWIG_10)(JNIEnv *e, jclass k, jlong p, jobject o, jstring s) { return make(e, p, #c, s); } \
+  JNI(jlong, new_1##c##_1_1SWIG_11)(JNIEnv *e, jclass k, jlong p, jobject o) { return make(e, p, #c, NULL); } \
   DELETE(c)
 #define UPCAST(c) \
   JNI(jlong, c##_1SWIGUpcast)(JNIEnv *e, jclass k, jlong p) { return p; }
@@ -390,11 +392,11 @@ UPCAST(ImageRequestControl) UPCAST(Info) UPCAST(InterfaceModule) UPCAST(SystemSe
 UPCAST(mvAutoFeatureControl) UPCAST(mvDefectivePixelCorrectionControl)
 
 JNI(jlong, new_1Info)(JNIEnv *e, jclass k, jlong p, jobject o) {
-  return make(e, p, NULL);
+  return make(e, p, "Info", NULL);
 }
 
 JNI(jlong, new_1SystemSettings)(JNIEnv *e, jclass k, jlong p, jobject o) {
-  return make(e, p, NULL);
+  return make(e, p, "SystemSettings", NULL);
 }
 
 JNI(jlong, new_1ImageProcessing_1_1SWIG_12)(JNIEnv *e, jclass k, jlong p, jobject o) {
@@ -409,7 +411,7 @@ static jlong stream(JNIEnv *e, jlong p, jlong nr, jstring name) {
     fail(e, msg);
     return 0;
   }
-  return make(e, p, name);
+  return make(e, p, "DataStreamModule", name);
 }
 
 JNI(jlong, new_1DataStreamModule_1_1SWIG_10)(JNIEnv *e, jclass k, jlong p, jobject o, jlong nr, jstring name) {
@@ -421,7 +423,7 @@ JNI(jlong, new_1DataStreamModule_1_1SWIG_11)(JNIEnv *e, jclass k, jlong p, jobje
 }
 
 JNI(jlong, new_1SystemModule)(JNIEnv *e, jclass k, jlong p, jobject o) {
-  return self(e, p) ? (jlong)(intptr_t)newObj(&systemDev, "Base") : 0;
+  return self(e, p) ? (jlong)(intptr_t)newObj(&systemDev, "SystemModule/Base") : 0;
 }
 
 /* Interface 0 holds every camera of ACQUIRE_STUB_DEVICES; there is no other. */
@@ -435,5 +437,5 @@ JNI(jlong, new_1InterfaceModule)(JNIEnv *e, jclass k, jlong p, jobject o, jlong 
     return 0;
   }
   loadCameras();
-  return (jlong)(intptr_t)newObj(&systemDev, "Base");
+  return (jlong)(intptr_t)newObj(&systemDev, "InterfaceModule/Base");
 }

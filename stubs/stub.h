@@ -26,7 +26,7 @@ struct dev;
 typedef struct feat {
   struct feat *next;
   struct dev *dev;
-  char key[96]; /* "<setting>.<name>" */
+  char key[128]; /* "<scope>.<name>" */
   jlong i;
   double d;
   char *s;
@@ -37,7 +37,7 @@ typedef struct feat {
 typedef struct saved {
   struct saved *next;
   char slot[32];
-  char key[96];
+  char key[128];
   jlong i;
   double d;
   char *s;
@@ -54,17 +54,20 @@ typedef struct dev {
   struct obj *devObj; /* the Device that the DeviceManager hands out */
 } dev;
 
-/* Whatever a proxy's pointer points at: a part of one device under one setting. */
+/*
+ * Whatever a proxy's pointer points at: one class of one device under one setting. Its features
+ * are found under the scope "<Class>/<setting>" ("" for a Device's own).
+ */
 typedef struct obj {
   dev *d;
-  char setting[64];
+  char setting[96];
   void *extra;
 } obj;
 
 obj *self(JNIEnv *e, jlong p);
-obj *newObj(dev *d, const char *setting);
+obj *newObj(dev *d, const char *scope);
 jlong feature(JNIEnv *e, jlong p, const char *name);
-feat *featureOf(dev *d, const char *setting, const char *name);
+feat *featureOf(dev *d, const char *scope, const char *name);
 const char *featName(const feat *f);
 void setS(feat *f, const char *s);
 void fail(JNIEnv *e, const char *msg);
