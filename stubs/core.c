@@ -108,7 +108,7 @@ static int physicalProcessors(void) {
   return n ? n : (int)sysconf(_SC_NPROCESSORS_ONLN);
 }
 
-static void setNumber(feat *f, jlong v) {
+void setNumber(feat *f, jlong v) {
   f->i = v;
   f->d = (double)v;
 }
@@ -247,7 +247,7 @@ JNI(jint, Method_1call)(JNIEnv *e, jclass k, jlong p, jobject o) {
   feat *f = pointer(e, p);
   if (!f)
     return 0;
-  return f->dev->open ? 0 : STUB_E_CLOSED;
+  return f->dev->open ? runCommand(f) : STUB_E_CLOSED;
 }
 
 /* ---- DeviceManager, Device ---- */

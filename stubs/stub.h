@@ -36,7 +36,7 @@ typedef struct feat {
 /* A value kept by a save command (user sets, defective pixel data) under a slot name. */
 typedef struct saved {
   struct saved *next;
-  char slot[32];
+  char slot[128];
   char key[128];
   jlong i;
   double d;
@@ -70,6 +70,8 @@ jlong feature(JNIEnv *e, jlong p, const char *name);
 feat *featureOf(dev *d, const char *scope, const char *name);
 const char *featName(const feat *f);
 void setS(feat *f, const char *s);
+void setNumber(feat *f, jlong v);
+int runCommand(feat *f);
 void fail(JNIEnv *e, const char *msg);
 int64_t nowMicros(void);
 dev *camera(int index);
