@@ -1087,4 +1087,13 @@ public class acquireJNI {
   public final static native void delete_DeviceManager(long jarg1);
   public final static native long DeviceManager_deviceCount(long jarg1, DeviceManager jarg1_);
   public final static native long DeviceManager_getDevice(long jarg1, DeviceManager jarg1_, long jarg2);
+  public static int SwigDirector_FirmwareUpdater_onErrorMessage(FirmwareUpdater jself, double timeElapsed) { return jself.onErrorMessage(timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onErasingFlash(FirmwareUpdater jself, int flashSectorIndex, double timeElapsed) { return jself.onErasingFlash(flashSectorIndex, timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onUnzippingFirmwareArchive(FirmwareUpdater jself, int fileIndex, double timeElapsed) { return jself.onUnzippingFirmwareArchive(fileIndex, timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onUpdatingBootProgrammer(FirmwareUpdater jself, int progress, double timeElapsed) { return jself.onUpdatingBootProgrammer(progress, timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onUploadingImage(FirmwareUpdater jself, int imageIndex, double timeElapsed) { return jself.onUploadingImage(imageIndex, timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onRebooting(FirmwareUpdater jself, int secondsUntilDeviceReconnect, double timeElapsed) { return jself.onRebooting(secondsUntilDeviceReconnect, timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onHardResetRequired(FirmwareUpdater jself, int dummy, double timeElapsed) { return jself.onHardResetRequired(dummy, timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onSavingUserSets(FirmwareUpdater jself, int userSetIndex, double timeElapsed) { return jself.onSavingUserSets(userSetIndex, timeElapsed); }
+  public static int SwigDirector_FirmwareUpdater_onLoadingUserSets(FirmwareUpdater jself, int flashSectorIndex, double timeElapsed) { return jself.onLoadingUserSets(flashSectorIndex, timeElapsed); }
 }
