@@ -16,4 +16,11 @@ public class Request {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  /**
+   * \brief Returns the image this request holds.
+   */
+  public ImageBuffer getImageBuffer() {
+    return new ImageBuffer(acquireJNI.Request_getImageBuffer(swigCPtr, this), false);
+  }
+
 }

@@ -1087,4 +1087,10 @@ public class acquireJNI {
   public final static native void delete_DeviceManager(long jarg1);
   public final static native long DeviceManager_deviceCount(long jarg1, DeviceManager jarg1_);
   public final static native long DeviceManager_getDevice(long jarg1, DeviceManager jarg1_, long jarg2);
+  public final static native long new_FunctionInterface(long jarg1, Device jarg1_);
+  public final static native void delete_FunctionInterface(long jarg1);
+  public final static native int FunctionInterface_imageRequestSingle(long jarg1, FunctionInterface jarg1_);
+  public final static native int FunctionInterface_imageRequestWaitFor(long jarg1, FunctionInterface jarg1_, int jarg2);
+  public final static native long FunctionInterface_getRequest(long jarg1, FunctionInterface jarg1_, int jarg2);
+  public final static native long Request_getImageBuffer(long jarg1, Request jarg1_);
 }
