@@ -1096,4 +1096,10 @@ public class acquireJNI {
   public static int SwigDirector_FirmwareUpdater_onHardResetRequired(FirmwareUpdater jself, int dummy, double timeElapsed) { return jself.onHardResetRequired(dummy, timeElapsed); }
   public static int SwigDirector_FirmwareUpdater_onSavingUserSets(FirmwareUpdater jself, int userSetIndex, double timeElapsed) { return jself.onSavingUserSets(userSetIndex, timeElapsed); }
   public static int SwigDirector_FirmwareUpdater_onLoadingUserSets(FirmwareUpdater jself, int flashSectorIndex, double timeElapsed) { return jself.onLoadingUserSets(flashSectorIndex, timeElapsed); }
+  public final static native long new_FunctionInterface(long jarg1, Device jarg1_);
+  public final static native void delete_FunctionInterface(long jarg1);
+  public final static native int FunctionInterface_imageRequestSingle(long jarg1, FunctionInterface jarg1_);
+  public final static native int FunctionInterface_imageRequestWaitFor(long jarg1, FunctionInterface jarg1_, int jarg2);
+  public final static native long FunctionInterface_getRequest(long jarg1, FunctionInterface jarg1_, int jarg2);
+  public final static native long Request_getImageBuffer(long jarg1, Request jarg1_);
 }
