@@ -12,7 +12,6 @@
 #include <time.h>
 #include <unistd.h>
 
-#define MAX_CAMERAS 32
 
 static dev cams[MAX_CAMERAS];
 static int ncams = -1;

@@ -12,7 +12,6 @@
 #include <stdlib.h>
 #include <string.h>
 
-#define MAX_CAMERAS 32
 #define SECTOR_BYTES 4096   /* one flash sector is erased per started 4 KiB of the file */
 #define STEP_SECONDS 0.5    /* the time elapsed advances by this much per step */
 #define REBOOT_SECONDS 2    /* what onRebooting reports as the time until the device is back */
@@ -45,11 +44,6 @@ typedef struct fw {
   uint32_t sum; /* FNV-1a of its bytes */
   int version;
 } fw;
-
-static void setInt(feat *f, jlong v) {
-  f->i = v;
-  f->d = (double)v;
-}
 
 static upd *updater(JNIEnv *e, jlong p) {
   obj *o = self(e, p);
@@ -153,7 +147,7 @@ static jint update(JNIEnv *e, jlong p, jstring file) {
     (*e)->ReleaseStringUTFChars(e, file, path);
   if (r)
     return failure(e, u, r);
-  setInt(featureOf(o->d, o->setting, "firmwareVersionToUpload"), f.version);
+  setNumber(featureOf(o->d, o->setting, "firmwareVersionToUpload"), f.version);
   if (f.version < version->i && !u->downgrade) {
     snprintf(u->status, sizeof u->status, "firmware version %d is older than the device's %d and downgrades are not allowed",
              f.version, (int)version->i);
@@ -165,7 +159,7 @@ static jint update(JNIEnv *e, jlong p, jstring file) {
   }
   if ((r = steps(e, u, f.size)))
     return r;
-  setInt(version, f.version);
+  setNumber(version, f.version);
   flashedSum[o->d->index] = f.sum;
   flashed[o->d->index] = 1;
   snprintf(u->status, sizeof u->status, "the device runs firmware version %d now", f.version);
@@ -309,6 +303,6 @@ JNI(jint, Device_1updateFirmware)(JNIEnv *e, jclass k, jlong p, jobject o) {
   obj *s = self(e, p);
   if (!s)
     return 0;
-  setInt(featureOf(s->d, "", "HWUpdateResult"), s->d->open ? HW_UPDATE_OK : HW_UPDATE_FAILED);
+  setNumber(featureOf(s->d, "", "HWUpdateResult"), s->d->open ? HW_UPDATE_OK : HW_UPDATE_FAILED);
   return s->d->open ? 0 : STUB_E_CLOSED;
 }

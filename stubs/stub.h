@@ -10,6 +10,8 @@
 #include <jni.h>
 #include <stdint.h>
 
+#define MAX_CAMERAS 32 /* the most cameras ACQUIRE_STUB_DEVICES may name */
+
 /* Negative result codes, as the driver's int-returning calls give them. */
 #define STUB_E_PARAM (-2001)     /* an argument is out of range */
 #define STUB_E_CLOSED (-2002)    /* the device is not open */

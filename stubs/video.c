@@ -16,7 +16,6 @@
 #include <stdlib.h>
 #include <string.h>
 
-#define MAX_CAMERAS 32
 #define NREQ 4             /* requests per camera */
 #define DEFAULT_CODEC 1    /* vcH264 */
 #define DEFAULT_BITRATE 5000
