@@ -381,7 +381,7 @@ static void release(jlong p) {
   JNI(jlong, c##_1SWIGUpcast)(JNIEnv *e, jclass k, jlong p) { return p; }
 
 DELETE(DeviceManager) DELETE(Device) DELETE(ComponentCollection) DELETE(ComponentList) DELETE(SystemModule)
-DELETE(Info) DELETE(SystemSettings) DELETE(InterfaceModule) DELETE(DataStreamModule)
+DELETE(Info) DELETE(SystemSettings) DELETE(InterfaceModule) DELETE(DataStreamModule) DELETE(FunctionInterface)
 CONTROL(AcquisitionControl) CONTROL(ChunkDataControl) CONTROL(DepthControl) CONTROL(DeviceControl)
 CONTROL(DeviceModule) CONTROL(DigitalIOControl) CONTROL(EncoderControl) CONTROL(ImageFormatControl)
 CONTROL(ImageProcessing) CONTROL(ImageRequestControl) CONTROL(OpticControl) CONTROL(TransportLayerControl)

@@ -65,10 +65,6 @@ JNI(jlong, new_1FunctionInterface)(JNIEnv *e, jclass k, jlong p, jobject o) {
   return d ? ptr(newObj(d->d, "")) : 0;
 }
 
-JNI(void, delete_1FunctionInterface)(JNIEnv *e, jclass k, jlong p) {
-  free((void *)(intptr_t)p);
-}
-
 /* The camera behind a FunctionInterface; NULL when p is 0 or (with *rc set) the camera is closed. */
 static cam *camOf(JNIEnv *e, jlong p, jint *rc) {
   obj *o = self(e, p);
