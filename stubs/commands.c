@@ -26,11 +26,13 @@ static void forget(dev *d, const char *slot) {
   }
 }
 
-/* Stores the values of the device's features whose key starts with prefix under slot. */
+/* Stores the values of the device's control features (key "<Class>/<setting>.<name>"; not the
+ * Device's or the firmware updater's own, such as the firmware version) whose key starts with
+ * prefix under slot. */
 static int save(dev *d, const char *slot, const char *prefix) {
   forget(d, slot);
   for (feat *f = d->feats; f; f = f->next) {
-    if (strncmp(f->key, prefix, strlen(prefix)))
+    if (strncmp(f->key, prefix, strlen(prefix)) || !strchr(f->key, '/'))
       continue;
     saved *v = calloc(1, sizeof(saved));
     snprintf(v->slot, sizeof v->slot, "%s", slot);

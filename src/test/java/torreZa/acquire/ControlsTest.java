@@ -64,11 +64,15 @@ public class ControlsTest {
     UserSetControl us = new UserSetControl(dev);
     AcquisitionControl ac = new AcquisitionControl(dev);
     ac.getExposureTime().write(1000.0);
+    assertEquals(0, dev.setID(7));
     us.getUserSetSelector().write(1);
     assertEquals(0, us.getUserSetSave().call());
     ac.getExposureTime().write(5000.0);
+    assertEquals(0, dev.setID(9));
     assertEquals(0, us.getUserSetLoad().call());
     assertEquals(1000.0, ac.getExposureTime().read(), 0);
+    // A user set holds the camera's controls, not the Device's own properties.
+    assertEquals(9, dev.getDeviceID().read());
     ac.getExposureTime().write(5000.0);
     us.getUserSetSelector().write(3);
     assertTrue(us.getUserSetLoad().call() < 0);
