@@ -162,10 +162,10 @@ feat *featureOf(dev *d, const char *scope, const char *name) {
 static void refresh(feat *f) {
   const char *name = featName(f);
   if (f->dev->index < 0) {
-    /* The interface shows the camera that deviceSelector names. */
+    /* The interface shows the camera that deviceSelector names, and nothing when it names none. */
     dev *cam = camera((int)featureOf(f->dev, "InterfaceModule/Base", "deviceSelector")->i);
-    if (cam && (is(name, "deviceID", "deviceSerialNumber") || is(name, "deviceModelName", "deviceVendorName")))
-      setS(f, featureOf(cam, "DeviceModule/Base", name)->s);
+    if (is(name, "deviceID", "deviceSerialNumber") || is(name, "deviceModelName", "deviceVendorName"))
+      setS(f, cam ? featureOf(cam, "DeviceModule/Base", name)->s : "");
   } else if (is(name, "timestamp", NULL) && f->dev->open)
     setNumber(f, nowMicros() - f->dev->tsOrigin);
 }

@@ -139,6 +139,8 @@ public class ControlsTest {
     assertEquals("SN0002", im.getDeviceSerialNumber().read());
     assertEquals("CAM-2000", im.getDeviceModelName().read());
     assertEquals(new DeviceModule(new DeviceManager().getDevice(1)).getDeviceID().read(), im.getDeviceID().read());
+    im.getDeviceSelector().write(2); // past the cameras of pom.xml
+    assertEquals("", im.getDeviceSerialNumber().read());
     im.getDeviceSelector().write(0);
     assertEquals("SN0001", im.getDeviceSerialNumber().read());
     assertNotEquals("", im.getDeviceVendorName().read());
