@@ -404,7 +404,9 @@ JNI(jlong, new_1ImageProcessing_1_1SWIG_12)(JNIEnv *e, jclass k, jlong p, jobjec
 }
 
 static jlong stream(JNIEnv *e, jlong p, jlong nr, jstring name) {
-  if (self(e, p) && nr != 0) {
+  if (!self(e, p))
+    return 0;
+  if (nr != 0) {
     char msg[64];
     snprintf(msg, sizeof msg, "data stream %lld does not exist", (long long)nr);
     fail(e, msg);
