@@ -68,16 +68,16 @@ public class AcquisitionControl
     swigCPtr = 0L;
   }
   
-  public AcquisitionControl(Device dev, String devClassString)
+  public AcquisitionControl(Device dev, String settingName)
   {
     // The Device object is passed next to its handle so it stays reachable until the native
     // constructor returns. The new wrapper owns the native object it gets back, so delete() will
     // free it.
-    this(acquireJNI.new_AcquisitionControl__SWIG_0(Device.getCPtr(dev), dev, devClassString), true);
+    this(acquireJNI.new_AcquisitionControl__SWIG_0(Device.getCPtr(dev), dev, settingName), true);
   }
   
   /**
-   * Same as the two-argument constructor but without a device class string. Ownership of the new
+   * Same as the two-argument constructor but without a setting name. Ownership of the new
    * native object also lies with this wrapper.
    */
   public AcquisitionControl(Device dev)

@@ -70,11 +70,11 @@ public class ChunkDataControl {
   /**
    * Creates a new native object for device d, owned by this wrapper, so delete() or finalization
    * frees it. The Device object travels with its address so it stays reachable while the native
-   * constructor runs. cncName is handed to the native side unchanged.
+   * constructor runs. settingName is handed to the native side unchanged.
    */
-  public ChunkDataControl(Device d, String cncName)
+  public ChunkDataControl(Device d, String settingName)
   {
-    this(acquireJNI.new_ChunkDataControl__SWIG_0(Device.getCPtr(d), d, cncName), true);
+    this(acquireJNI.new_ChunkDataControl__SWIG_0(Device.getCPtr(d), d, settingName), true);
   }
 
   /**

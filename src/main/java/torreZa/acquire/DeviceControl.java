@@ -67,16 +67,16 @@ public class DeviceControl {
     }
 
     /**
-     * Creates a native DeviceControl bound to dev and owned by this wrapper, along with the given
-     * serial string. The dev reference is passed alongside its handle as well as the handle
+     * Creates a native DeviceControl bound to dev and owned by this wrapper, under the given
+     * setting name. The dev reference is passed alongside its handle as well as the handle
      * itself.
      */
-    public DeviceControl(Device dev, String serial) {
-        this(acquireJNI.new_DeviceControl__SWIG_0(Device.getCPtr(dev), dev, serial), true);
+    public DeviceControl(Device dev, String settingName) {
+        this(acquireJNI.new_DeviceControl__SWIG_0(Device.getCPtr(dev), dev, settingName), true);
     }
 
     /**
-     * Same as the two-argument form but without a serial string; this wrapper still owns the
+     * Same as the two-argument form but without a setting name; this wrapper still owns the
      * created native object.
      */
     public DeviceControl(Device dev) {

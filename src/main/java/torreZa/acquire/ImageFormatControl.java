@@ -55,13 +55,13 @@ public class ImageFormatControl {
    * FirmwareUpdater, no callback connection is made, so subclasses cannot override behaviour on
    * the native side.
    */
-  public ImageFormatControl(Device pDev, String libraryVersion)
+  public ImageFormatControl(Device pDev, String settingName)
   {
-    this(acquireJNI.new_ImageFormatControl__SWIG_0(Device.getCPtr(pDev), pDev, libraryVersion), true);
+    this(acquireJNI.new_ImageFormatControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   /**
-   * Same as the two-argument form with the library version left to the native default.
+   * Same as the two-argument form with the setting name left to the native default.
    */
   public ImageFormatControl(Device pDev)
   {

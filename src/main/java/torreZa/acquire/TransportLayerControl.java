@@ -68,16 +68,16 @@ public class TransportLayerControl {
 
   /**
    * Creates and owns a new native object bound to pDev, selecting the property set by
-   * deviceModelString. The Device wrapper is passed next to its address so it stays reachable for
+   * settingName. The Device wrapper is passed next to its address so it stays reachable for
    * the length of the native call. The result owns its memory, so delete or the finalizer frees
    * it.
    */
-  public TransportLayerControl(Device pDev, String deviceModelString) {
-    this(acquireJNI.new_TransportLayerControl__SWIG_0(Device.getCPtr(pDev), pDev, deviceModelString), true);
+  public TransportLayerControl(Device pDev, String settingName) {
+    this(acquireJNI.new_TransportLayerControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   /**
-   * Same as the two-argument constructor but leaves the model choice to the native side. It also
+   * Same as the two-argument constructor but leaves the setting choice to the native side. It also
    * owns its native object.
    */
   public TransportLayerControl(Device pDev) {

@@ -36,9 +36,9 @@ public class mvAutoFeatureControl extends ComponentCollection {
     super.delete();
   }
 
-  public mvAutoFeatureControl(Device dev, String count) {
-    // The new native collection is always owned. count is passed through unchanged.
-    this(acquireJNI.new_mvAutoFeatureControl__SWIG_0(Device.getCPtr(dev), dev, count), true);
+  public mvAutoFeatureControl(Device dev, String settingName) {
+    // The new native collection is always owned. settingName is passed through unchanged.
+    this(acquireJNI.new_mvAutoFeatureControl__SWIG_0(Device.getCPtr(dev), dev, settingName), true);
   }
 
   public mvAutoFeatureControl(Device dev) {

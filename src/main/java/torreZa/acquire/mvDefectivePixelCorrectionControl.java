@@ -35,8 +35,8 @@ public class mvDefectivePixelCorrectionControl extends ComponentCollection {
     super.delete();
   }
 
-  public mvDefectivePixelCorrectionControl(Device dev, String count) {
-    this(acquireJNI.new_mvDefectivePixelCorrectionControl__SWIG_0(Device.getCPtr(dev), dev, count), true);
+  public mvDefectivePixelCorrectionControl(Device dev, String settingName) {
+    this(acquireJNI.new_mvDefectivePixelCorrectionControl__SWIG_0(Device.getCPtr(dev), dev, settingName), true);
   }
 
   public mvDefectivePixelCorrectionControl(Device dev) {
