@@ -7,7 +7,7 @@ package torreZa.acquire;
 public final class TSequencerSetParameter {
   /**
    * Each counter has its own constant. Do not derive counter n from sspCounterDuration_Counter1 by
-   * arithmetic, because the shown code gives no ordering or spacing between the values.
+   * arithmetic, because the native values need not be ordered or evenly spaced.
    */
   public final static int sspCounterDuration_Counter1 = acquireJNI.sspCounterDuration_Counter1_get();
   public final static int sspCounterDuration_Counter2 = acquireJNI.sspCounterDuration_Counter2_get();
